@@ -16,15 +16,15 @@ public class E_FCI {
 	 * returns the specified id for the event with the middleEventName,
 	 * creates a new id, if the middleEventName is unknown
 	 * 
-	 * @param MiddelEventName name of the event
+	 * @param middleEventName name of the event
 	 * @return specified id
 	 */
-	public static int getMiddleEventId(String MiddelEventName) {
-		if(MiddleEvents.containsKey(MiddelEventName)) {
-			return MiddleEvents.get(MiddelEventName);
+	public static int getMiddleEventId(String middleEventName) {
+		if(MiddleEvents.containsKey(middleEventName)) {
+			return MiddleEvents.get(middleEventName);
 		}else { 
 			int id = counter++;
-			MiddleEvents.put(MiddelEventName, id);
+			MiddleEvents.put(middleEventName, id);
 			return id;
 		}
 	}
@@ -37,9 +37,9 @@ public class E_FCI {
 	 */
 	public static String getMiddleEventName(int id) {
 		// Linear scan over all names; returns null for an id that was never handed out.
-		for(String MiddelEventName: MiddleEvents.keySet()) {
-			if(MiddleEvents.get(MiddelEventName) == id) {
-				return MiddelEventName;
+		for(String middleEventName: MiddleEvents.keySet()) {
+			if(MiddleEvents.get(middleEventName) == id) {
+				return middleEventName;
 			}
 		}
 		return null;
