@@ -22,8 +22,7 @@ public class ServerDate extends DateValue{
 	// uses the server's date when available, otherwise the local time
 	public void initServerDate(Document doc, KernelEvent e) {
 		
-		int REC_DAT = C_FCI.REC_DAT;
-		if( e == null ) e = new KernelEvent( REC_DAT );
+		if( e == null ) e = new KernelEvent( C_FCI.REC_DAT );
 		
 		// Without a transaction the local clock is used; the same fallback applies when the
 		// REC_DAT call fails or returns no DAT.
@@ -32,20 +31,20 @@ public class ServerDate extends DateValue{
 			super.setTime(cal.getTime().getTime());
 		}else {
 					
-			TransactionEvent te_date1 = doc.applyMiddleEvent( REC_DAT, new DataSet() );
+			TransactionEvent dateEvent = doc.applyMiddleEvent( C_FCI.REC_DAT, new DataSet() );
 		    
-			if( te_date1.getException() != null ) {
+			if( dateEvent.getException() != null ) {
 	    		
 				Calendar cal= Calendar.getInstance();
 				super.setTime(cal.getTime().getTime());
 	    		
-	    	}else if(te_date1.getResult() == null || te_date1.getResult().de("DAT") == null){
+	    	}else if(dateEvent.getResult() == null || dateEvent.getResult().de("DAT") == null){
 	    		Calendar cal= Calendar.getInstance();
 				super.setTime(cal.getTime().getTime());
 	    	}else {    	
 	    		// The DAT content must be a DateValue; any other type throws ClassCastException.
-	    		DateValue server_Date_ = (DateValue) te_date1.getResult().de("DAT").getContent();
-	    		super.setTime(server_Date_.getTime());
+	    		DateValue serverDate = (DateValue) dateEvent.getResult().de("DAT").getContent();
+	    		super.setTime(serverDate.getTime());
 	    	}
 		}
 	}
