@@ -60,11 +60,11 @@ public class R_VerifyTransaction extends Rule {
 	 * Returns the first cause that is a ServerRuleException, or null on a null throwable or once
 	 * the depth runs out.
 	 */
-	private ServerRuleException getServerRuleException( Throwable tw, int maxDeep ){
-		if(maxDeep<=0 || tw == null){
+	private ServerRuleException getServerRuleException( Throwable tw, int maxDepth ){
+		if(maxDepth<=0 || tw == null){
 			return null;
 		}else if( ! ServerRuleException.class.isInstance( tw.getCause() ) ) {
-			return getServerRuleException( tw.getCause(), --maxDeep );
+			return getServerRuleException( tw.getCause(), --maxDepth );
 		}else{
 			return( (ServerRuleException) tw.getCause() );
 		}
